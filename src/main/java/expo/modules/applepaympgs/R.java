@@ -1,0 +1,7 @@
+package expo.modules.applepaympgs;
+
+public final class R {
+
+    private R() {
+    }
+}
